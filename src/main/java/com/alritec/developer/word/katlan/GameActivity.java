@@ -129,8 +129,8 @@ public class GameActivity extends androidx.appcompat.app.AppCompatActivity {
     void randomizeSeed(){
 
         Random rand = new Random();
-        // nextInt(2125)+1 yields a value from 1 to 2125 inclusive.
-        int level = rand.nextInt(2125)+1;
+        // nextInt(2126)+1 yields a value from 1 to 2126 inclusive, every word in DictionaryEntries.
+        int level = rand.nextInt(2126)+1;
         database = new WordDatabaseHelper(GameActivity.this).getWritableDatabase();
         lastQuery = "Update j4auzdoj3zzsqjrs5wbg set z9d1pnstl8iojwgh ='"+level+"' WHERE sqwywmlimrnkmpzqze = 'oohoavjjnqckafch'";
         database.execSQL(lastQuery);

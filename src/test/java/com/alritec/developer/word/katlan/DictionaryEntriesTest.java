@@ -1,0 +1,40 @@
+package com.alritec.developer.word.katlan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import org.junit.Test;
+
+public class DictionaryEntriesTest {
+
+    /** Checks that slots first to last, and only those, hold "WORD`definition`". */
+    private static void assertFills(Runnable load, int first, int last) {
+        Arrays.fill(DictionaryEntries.entries, null);
+        load.run();
+        assertNull(DictionaryEntries.entries[first - 1]);
+        assertNull(DictionaryEntries.entries[last + 1]);
+        for (int i = first; i <= last; i++) {
+            String[] parts = DictionaryEntries.entries[i].split("`");
+            assertEquals("slot " + i, 2, parts.length);
+            assertTrue("slot " + i, parts[0].matches("[A-Z]{5}"));
+            assertTrue("slot " + i, !parts[1].trim().isEmpty());
+        }
+    }
+
+    @Test
+    public void fillEntriesFillsWords1To800() {
+        assertFills(() -> new DictionaryEntries().fillEntries(), 1, 800);
+    }
+
+    @Test
+    public void loadEntries2FillsWords801To1800() {
+        assertFills(() -> new DictionaryEntries().loadEntries2(), 801, 1800);
+    }
+
+    @Test
+    public void loadEntriesFillsWords1801To2126() {
+        assertFills(() -> new DictionaryEntries().loadEntries(), 1801, 2126);
+    }
+}
