@@ -1747,7 +1747,7 @@ public class DictionaryEntries
         entries[1665] = "SAYUR`Masakan yang berkuah (seperti gulai, sup)`";
         entries[1666] = "SEBAB`Hal yang menjadikan timbulnya sesuatu; lantaran; karena; (asal) mula; `";
         entries[1667] = "SEBAL`Kesal (hati); mendongkol (karena kecewa, tidak senang, dan sebagainya);`";
-        entries[1668] = "SEBAL`Kesal (hati); mendongkol (karena kecewa, tidak senang, dan sebagainya);`";
+        entries[1668] = "SEBAM`Tidak terang (tentang cahaya dan sebagainya); suram; muram;`";
         entries[1669] = "SEBAR`Berserak; bertabur; berpencar; `";
         entries[1670] = "SEBUT`Memberi nama (kepada); menyatakan nama sesuatu; menamakan;`";
         entries[1671] = "SEDAK`Tersesat atau salah jalan (tentang air dan sebagainya yang diminum hingga orang terbatuk);`";

@@ -116,6 +116,8 @@ public class GameActivity extends androidx.appcompat.app.AppCompatActivity {
                 StatsActivity.gameOver=true;
             else StatsActivity.gameOver=false;
         }
+        cursor.close();
+        database.close();
     }
 
     void openMenu(){
@@ -131,14 +133,17 @@ public class GameActivity extends androidx.appcompat.app.AppCompatActivity {
         Random rand = new Random();
         // nextInt(2126)+1 yields a value from 1 to 2126 inclusive, every word in DictionaryEntries.
         int level = rand.nextInt(2126)+1;
-        database = new WordDatabaseHelper(GameActivity.this).getWritableDatabase();
+        // A connection of its own, so the one loadLevel is reading through stays in database.
+        SQLiteDatabase seedDatabase = new WordDatabaseHelper(GameActivity.this).getWritableDatabase();
         lastQuery = "Update j4auzdoj3zzsqjrs5wbg set z9d1pnstl8iojwgh ='"+level+"' WHERE sqwywmlimrnkmpzqze = 'oohoavjjnqckafch'";
-        database.execSQL(lastQuery);
+        seedDatabase.execSQL(lastQuery);
+        seedDatabase.close();
     }
 
     void incrementAttempts(){
         database = new WordDatabaseHelper(this).getWritableDatabase();
         lastQuery = "Update j4auzdoj3zzsqjrs5wbg set rxz3joavofhar24mxxw ='"+(attempts+1)+"' WHERE sqwywmlimrnkmpzqze = 'oohoavjjnqckafch'";
         database.execSQL(lastQuery);
+        database.close();
     }
 }

@@ -35,6 +35,7 @@ public class StatsActivity extends androidx.appcompat.app.AppCompatActivity {
                 text += "\nHint: "+loadHint(Integer.parseInt(cursor.getString(19)));
         }
         cursor.close();
+        database.close();
         statsText.setText(text);
     }
 
