@@ -9,7 +9,6 @@ import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import java.util.Random;
@@ -64,7 +63,7 @@ public class GameActivity extends androidx.appcompat.app.AppCompatActivity {
         setContentView(R.layout.rtwjs6pradzbeio12t);
 
         StatsActivity.hintsUnlocked=true;
-        levelPanel = (RelativeLayout) findViewById(R.id.siatjp53rkvkm41qukne);
+        levelPanel = findViewById(R.id.siatjp53rkvkm41qukne);
         levelPanel.setVisibility(View.GONE);
 
         loadLevel();
@@ -77,7 +76,6 @@ public class GameActivity extends androidx.appcompat.app.AppCompatActivity {
                 //INITIALISE LEVEL
                 loadLevel();
                 levelInput.setText(currentLevel+"");
-                TextView textViewLevel = (TextView)findViewById(R.id.x8zbvwxut8hufpo3);
             }
         }.start();
         // Runs at the same delay as the timer above, so their relative order is not guaranteed by
@@ -100,12 +98,10 @@ public class GameActivity extends androidx.appcompat.app.AppCompatActivity {
         database = new WordDatabaseHelper(this).getWritableDatabase();
         cursor = database.rawQuery("SELECT * FROM j4auzdoj3zzsqjrs5wbg", null);
         while(cursor.moveToNext()){
-            cursor.getString(0);
             // Column indexes follow the CREATE TABLE order; parseInt throws if a stored value is
             // empty or non-numeric.
             currentLevel = Integer.parseInt(cursor.getString(3));
             attempts = Integer.parseInt(cursor.getString(33));
-            cursor.getString(34);
             solvedFlag = Integer.parseInt(cursor.getString(13));
             if (attempts==0)
                 randomizeSeed();
