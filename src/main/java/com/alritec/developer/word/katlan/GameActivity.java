@@ -104,7 +104,7 @@ public class GameActivity extends androidx.appcompat.app.AppCompatActivity {
             attempts = Integer.parseInt(cursor.getString(33));
             solvedFlag = Integer.parseInt(cursor.getString(13));
             if (attempts==0)
-                randomizeSeed();
+                pickRandomWord();
 
             // Game over only when more than 10 attempts were made and the flag at index 13 is
             // still 0.
@@ -124,16 +124,16 @@ public class GameActivity extends androidx.appcompat.app.AppCompatActivity {
         startActivity(launchIntent);
     }
 
-    void randomizeSeed(){
+    void pickRandomWord(){
 
         Random rand = new Random();
         // nextInt(2126)+1 yields a value from 1 to 2126 inclusive, every word in DictionaryEntries.
-        int level = rand.nextInt(2126)+1;
+        int wordNumber = rand.nextInt(2126)+1;
         // A connection of its own, so the one loadLevel is reading through stays in database.
-        SQLiteDatabase seedDatabase = new WordDatabaseHelper(GameActivity.this).getWritableDatabase();
-        lastQuery = "Update j4auzdoj3zzsqjrs5wbg set z9d1pnstl8iojwgh ='"+level+"' WHERE sqwywmlimrnkmpzqze = 'oohoavjjnqckafch'";
-        seedDatabase.execSQL(lastQuery);
-        seedDatabase.close();
+        SQLiteDatabase ownDatabase = new WordDatabaseHelper(GameActivity.this).getWritableDatabase();
+        lastQuery = "Update j4auzdoj3zzsqjrs5wbg set z9d1pnstl8iojwgh ='"+wordNumber+"' WHERE sqwywmlimrnkmpzqze = 'oohoavjjnqckafch'";
+        ownDatabase.execSQL(lastQuery);
+        ownDatabase.close();
     }
 
     void incrementAttempts(){

@@ -26,8 +26,8 @@ public class StatsActivity extends androidx.appcompat.app.AppCompatActivity {
         database = new WordDatabaseHelper(this).getWritableDatabase();
         cursor = database.rawQuery("SELECT * FROM j4auzdoj3zzsqjrs5wbg", null);
         while(cursor.moveToNext()){
-            // Same column indexes as GameActivity.loadLevel: level at 3, word number at 19,
-            // attempts at 33.
+            // Same column indexes as GameActivity: level at 3 and attempts at 33 as loadLevel reads
+            // them, word number at 19 as pickRandomWord writes it.
             text = "Level: "+cursor.getString(3)+"\nAttempts: "+cursor.getString(33);
             if (gameOver)
                 text += "\nGame over";
