@@ -12,9 +12,10 @@ public class DictionaryEntries
     //MEMBERS OF THE CLASS
     /**
      * Static, so every instance shares one table and a load through any instance fills it for all.
-     * Its 2200 slots bound the highest usable index to 2199. fillEntries() writes indices 1 to 800,
-     * loadEntries2() 801 to 1800 and loadEntries() 1801 to 2126, so index 0 and indices 2127 to
-     * 2199 stay null. Anything that reads the table before those three have been called sees nulls.
+     * Its 2200 slots bound the highest usable index to 2199. loadEntries1To800() writes indices 1 to
+     * 800, loadEntries801To1800() 801 to 1800 and loadEntries1801To2126() 1801 to 2126, so index 0
+     * and indices 2127 to 2199 stay null. Anything that reads the table before those three have
+     * been called sees nulls.
      */
     public static String[] entries = new String[2200];
 
@@ -25,7 +26,7 @@ public class DictionaryEntries
      * assignment replaces the slot's reference, so a second call changes no contents and adds no
      * duplicates. Slot numbers run from 1 to 800 with no gaps, in alphabetical order of the word.
      */
-    public void fillEntries() {
+    public void loadEntries1To800() {
 
       // The format is WORD, backquote, meaning, backquote. The word is five uppercase letters. For
       // example, String.split("`") on "ABADI`Kekal`" gives ["ABADI", "Kekal"], because split drops
@@ -831,7 +832,7 @@ public class DictionaryEntries
       entries[782] = "KAYAK`Seperti; sebagai`";
       entries[783] = "KAYUH`Dayung yang berdaun sebelah`";
       entries[784] = "KEBAB`Daging cincang panggang yang diberi sayuran (dipanggang seperti satai)`";
-      // The last slot this method fills. loadEntries2() fills the slots from 801 on.
+      // The last slot this method fills. loadEntries801To1800() fills the slots from 801 on.
       entries[785] = "KEBAL`Tidak mempan senjata; tidak dapat terlukai oleh senjata`";
       entries[786] = "KEBAS`Berasa kaku kakinya (karena lelah)`";
       entries[787] = "KEBUN`Sebidang tanah yang ditanami pohon musiman (buah-buahan dan sebagainya)`";
@@ -852,7 +853,7 @@ public class DictionaryEntries
    }
 
     // Each entry is stored as "WORD`definition`".
-    public void loadEntries2()
+    public void loadEntries801To1800()
     {
         // Every string holds an uppercase word, then a backtick, then the definition, then a
         // closing backtick. Splitting on the backtick gives the word first and the definition
@@ -1879,11 +1880,12 @@ public class DictionaryEntries
         entries[1797] = "SOKET`Penyambung pipa yang berulir dari dalamnya`";
         entries[1798] = "SOLAR`Bahan bakar minyak untuk mesin diesel, lebih kental daripada minyak tanah`";
         entries[1799] = "SOLEK`Suka berhias diri (berdandan)`";
-        // This is the last slot written here, index 1800. loadEntries() fills 1801 through 2126.
+        // This is the last slot written here, index 1800. loadEntries1801To2126() fills 1801 through
+        // 2126.
         entries[1800] = "SOLID`Kuat; kukuh; berbobot;`";
     }
 
-    public void loadEntries()
+    public void loadEntries1801To2126()
     {
         // Each value is a five-letter uppercase headword, a backtick, the definition, and a
         // closing backtick. Splitting on the backtick gives the word at index 0 and the definition
@@ -2236,6 +2238,6 @@ public class DictionaryEntries
         // requires enlarging the array, since writing index 2200 throws at run time.
         entries[2126] = "ZUHUR`Waktu salat wajib setelah matahari tergelincir sampai menjelang petang`";
 
-    }//end function loadEntries
+    }//end function loadEntries1801To2126
 
 }//end of class

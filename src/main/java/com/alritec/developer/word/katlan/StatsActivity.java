@@ -42,9 +42,9 @@ public class StatsActivity extends androidx.appcompat.app.AppCompatActivity {
     /** Returns the definition of the word at the given number in DictionaryEntries. */
     String loadHint(int wordNumber){
         DictionaryEntries dictionary = new DictionaryEntries();
-        dictionary.fillEntries();
-        dictionary.loadEntries2();
-        dictionary.loadEntries();
+        dictionary.loadEntries1To800();
+        dictionary.loadEntries801To1800();
+        dictionary.loadEntries1801To2126();
         return DictionaryEntries.entries[wordNumber].split("`")[1].trim();
     }
 }

@@ -24,17 +24,17 @@ public class DictionaryEntriesTest {
     }
 
     @Test
-    public void fillEntriesFillsWords1To800() {
-        assertFills(() -> new DictionaryEntries().fillEntries(), 1, 800);
+    public void loadEntries1To800FillsThoseWords() {
+        assertFills(() -> new DictionaryEntries().loadEntries1To800(), 1, 800);
     }
 
     @Test
-    public void loadEntries2FillsWords801To1800() {
-        assertFills(() -> new DictionaryEntries().loadEntries2(), 801, 1800);
+    public void loadEntries801To1800FillsThoseWords() {
+        assertFills(() -> new DictionaryEntries().loadEntries801To1800(), 801, 1800);
     }
 
     @Test
-    public void loadEntriesFillsWords1801To2126() {
-        assertFills(() -> new DictionaryEntries().loadEntries(), 1801, 2126);
+    public void loadEntries1801To2126FillsThoseWords() {
+        assertFills(() -> new DictionaryEntries().loadEntries1801To2126(), 1801, 2126);
     }
 }

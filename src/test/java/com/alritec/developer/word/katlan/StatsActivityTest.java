@@ -27,9 +27,9 @@ public class StatsActivityTest {
     public void menuShowsLevelAttemptAndHintOfStoredWord() {
         String text = menuText();
         String[] row = SavedRow.read(RuntimeEnvironment.getApplication());
-        new DictionaryEntries().fillEntries();
-        new DictionaryEntries().loadEntries2();
-        new DictionaryEntries().loadEntries();
+        new DictionaryEntries().loadEntries1To800();
+        new DictionaryEntries().loadEntries801To1800();
+        new DictionaryEntries().loadEntries1801To2126();
         String definition = DictionaryEntries.entries[Integer.parseInt(row[19])].split("`")[1].trim();
         assertTrue(text, text.contains("Level: 1"));
         assertTrue(text, text.contains("Attempts: 1"));
